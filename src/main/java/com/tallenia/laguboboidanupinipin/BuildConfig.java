@@ -1,0 +1,5 @@
+package com.tallenia.laguboboidanupinipin;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
